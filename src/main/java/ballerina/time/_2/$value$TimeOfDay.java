@@ -126,7 +126,7 @@ public final class $value$TimeOfDay<K, V> extends MapValueImpl<K, V> implements 
                 monthIsPresent = true;
                 return prevmonth;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
     
     @Override

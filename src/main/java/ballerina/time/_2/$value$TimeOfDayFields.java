@@ -86,7 +86,7 @@ public final class $value$TimeOfDayFields<K, V> extends MapValueImpl<K, V> imple
                 hour = TypeChecker.anyToInt(value);
                 return prevhour;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
     
     @Override

@@ -27,7 +27,7 @@ public final class $value$_ballerina_0047time_00582_0058$anonType$ZoneOffset$_0_
 
     public V get(Object key) {
         BString fieldName = ((BString) key);
-        return this.get(fieldName.getValue(), key);
+        return (V) this.get(fieldName.getValue(), key);
     }
 
     public Object get(String fieldName, Object __key) {
@@ -101,7 +101,7 @@ public final class $value$_ballerina_0047time_00582_0058$anonType$ZoneOffset$_0_
                 return (oldValue);
 
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @java.lang.SuppressWarnings(value = "unchecked")

@@ -1,0 +1,12 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$ZoneOffset$_0 extends TypedescValueImpl {
+
+    public $typedesc$$anonType$ZoneOffset$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

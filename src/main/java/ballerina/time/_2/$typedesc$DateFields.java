@@ -1,0 +1,12 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$DateFields extends TypedescValueImpl {
+
+    public $typedesc$DateFields(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

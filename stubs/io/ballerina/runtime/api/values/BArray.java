@@ -1,0 +1,9 @@
+// Stand-in for the Ballerina runtime, the host that loads this module: written from its callers here.
+package io.ballerina.runtime.api.values;
+
+public interface BArray extends BRefValue {
+
+    Object get(long index);
+
+    int size();
+}

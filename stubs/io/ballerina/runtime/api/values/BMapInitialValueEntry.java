@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime, the host that loads this module: written from its callers here.
+package io.ballerina.runtime.api.values;
+
+public interface BMapInitialValueEntry extends BInitialValueEntry {
+}
