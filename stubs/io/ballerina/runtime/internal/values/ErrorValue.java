@@ -30,9 +30,4 @@ public class ErrorValue extends RuntimeException implements BError {
     public BMap<?, ?> getDetails() {
         return details;
     }
-
-    @Override
-    public String toString() {
-        return "error(\"" + getMessage() + "\")";
-    }
 }
