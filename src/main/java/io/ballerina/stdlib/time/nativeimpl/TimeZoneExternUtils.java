@@ -56,7 +56,7 @@ public final class TimeZoneExternUtils {
 
     public static BMap<BString, Object> externTimeZoneUtcToCivil(BObject timeZone, BArray utc) {
         ZonedDateTime dateTime = Instant.ofEpochSecond((Long) utc.get(0)).atZone(getZoneId(timeZone));
-        BigDecimal second = BigDecimal.valueOf(dateTime.getSecond()).add((BigDecimal) utc.get(1));
+        BigDecimal second = BigDecimal.valueOf(dateTime.getSecond()).add((DecimalValue) utc.get(1));
         Map<String, Object> civil = new LinkedHashMap<>();
         civil.put("year", (long) dateTime.getYear());
         civil.put("month", (long) dateTime.getMonthValue());
