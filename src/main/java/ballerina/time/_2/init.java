@@ -10,18 +10,15 @@ import io.ballerina.stdlib.time.util.ModuleUtils;
 public class init {
 
     public static Object init(Strand __strand) {
-        Object __temp_strand_var_0000 = null;
-        Object __temp_strand_var_0001 = null;
         setModule(__strand);
         return null;
     }
 
     public static Object setModule(Strand __strand) {
-        Object result = null;
         try {
             ModuleUtils.setModule(new BalEnvironment(__strand, $_init.$currentModule,
                     "setModule", new Parameter[0]));
-            return result;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
