@@ -30,7 +30,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateUtcTupleType() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_INT);
@@ -39,7 +39,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateUtcMemberTupleType() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List<Type> list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_INT);
@@ -51,7 +51,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateReadOnlyUtcMemberTupleType() {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         List<Type> list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_INT);

@@ -107,7 +107,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateSundayType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SUNDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SUNDAY$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add(0);
         type.setReferredType(new BFiniteType("$anonType$SUNDAY$_0", "SUNDAY", set,
@@ -115,7 +115,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateMondayType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$MONDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$MONDAY$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add(1);
         type.setReferredType(new BFiniteType("$anonType$MONDAY$_0", "MONDAY", set,
@@ -123,7 +123,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTuesdayType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TUESDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TUESDAY$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add(2);
         type.setReferredType(new BFiniteType("$anonType$TUESDAY$_0", "TUESDAY", set,
@@ -131,7 +131,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateWednesdayType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$WEDNESDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$WEDNESDAY$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add(3);
         type.setReferredType(new BFiniteType("$anonType$WEDNESDAY$_0", "WEDNESDAY", set,
@@ -139,7 +139,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateThursdayType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$THURSDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$THURSDAY$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add(4);
         type.setReferredType(new BFiniteType("$anonType$THURSDAY$_0", "THURSDAY", set,
@@ -147,7 +147,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateFridayType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$FRIDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$FRIDAY$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add(5);
         type.setReferredType(new BFiniteType("$anonType$FRIDAY$_0", "FRIDAY", set,
@@ -155,7 +155,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateSaturdayType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SATURDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SATURDAY$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add(6);
         type.setReferredType(new BFiniteType("$anonType$SATURDAY$_0", "SATURDAY", set,
@@ -163,7 +163,7 @@ public class $_typeref_type_constants {
     }
 
     static void populatePreferTimeAbbrevType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREFER_TIME_ABBREV$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREFER_TIME_ABBREV$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString8);
         type.setReferredType(new BFiniteType("$anonType$PREFER_TIME_ABBREV$_0", "PREFER_TIME_ABBREV",
@@ -171,7 +171,7 @@ public class $_typeref_type_constants {
     }
 
     static void populatePreferZoneOffsetType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREFER_ZONE_OFFSET$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREFER_ZONE_OFFSET$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString15);
         type.setReferredType(new BFiniteType("$anonType$PREFER_ZONE_OFFSET$_0", "PREFER_ZONE_OFFSET",
@@ -179,7 +179,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateZoneOffsetWithTimeAbbrevCommentType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString18);
         type.setReferredType(new BFiniteType("$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0",
@@ -187,64 +187,64 @@ public class $_typeref_type_constants {
     }
 
     static void populateErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType type = $typeRefType$Error;
         type.setReferredType(PredefinedTypes.TYPE_ERROR);
     }
 
     static void populateFormatErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$FormatError;
+        BTypeReferenceType type = $typeRefType$FormatError;
         type.setReferredType($_init.$type$FormatError);
     }
 
     static void populateSecondsType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Seconds;
+        BTypeReferenceType type = $typeRefType$Seconds;
         type.setReferredType(PredefinedTypes.TYPE_DECIMAL);
     }
 
     static void populateUtcType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Utc;
+        BTypeReferenceType type = $typeRefType$Utc;
         type.setReferredType(new BIntersectionType("Utc", $_module_constants.$module0,
                 new Type[]{PredefinedTypes.TYPE_READONLY, $_tuple_type_constants.$tupleType1},
                 $_tuple_type_constants.$tupleType0, 6, true));
     }
 
     static void populateDayOfWeekType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$DayOfWeek;
+        BTypeReferenceType type = $typeRefType$DayOfWeek;
         type.setReferredType($_union_type_constants.$unionType8);
     }
 
     static void populateDateFieldsType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$DateFields;
+        BTypeReferenceType type = $typeRefType$DateFields;
         type.setReferredType($_init.$type$DateFields);
     }
 
     static void populateTimeOfDayFieldsType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$TimeOfDayFields;
+        BTypeReferenceType type = $typeRefType$TimeOfDayFields;
         type.setReferredType($_init.$type$TimeOfDayFields);
     }
 
     static void populateOptionalDateFieldsType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$OptionalDateFields;
+        BTypeReferenceType type = $typeRefType$OptionalDateFields;
         type.setReferredType($_init.$type$OptionalDateFields);
     }
 
     static void populateOptionalTimeOfDayFieldsType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$OptionalTimeOfDayFields;
+        BTypeReferenceType type = $typeRefType$OptionalTimeOfDayFields;
         type.setReferredType($_init.$type$OptionalTimeOfDayFields);
     }
 
     static void populateDateType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Date;
+        BTypeReferenceType type = $typeRefType$Date;
         type.setReferredType($_init.$type$Date);
     }
 
     static void populateAnonZoneOffsetType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ZoneOffset$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ZoneOffset$_0;
         type.setReferredType($_init.$type$$anonType$ZoneOffset$_0);
     }
 
     static void populateZoneOffsetType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ZoneOffset;
+        BTypeReferenceType type = $typeRefType$ZoneOffset;
         type.setReferredType(new BIntersectionType("ZoneOffset", $_module_constants.$module0,
                 new Type[]{PredefinedTypes.TYPE_READONLY, $_init.$type$$anonType$ZoneOffset$_0},
                 $_init.$type$_ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_,
@@ -252,17 +252,17 @@ public class $_typeref_type_constants {
     }
 
     static void populateTimeOfDayType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$TimeOfDay;
+        BTypeReferenceType type = $typeRefType$TimeOfDay;
         type.setReferredType($_init.$type$TimeOfDay);
     }
 
     static void populateReadWriteZoneOffsetType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ReadWriteZoneOffset;
+        BTypeReferenceType type = $typeRefType$ReadWriteZoneOffset;
         type.setReferredType($_init.$type$ReadWriteZoneOffset);
     }
 
     static void populateZeroOrOneType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ZERO_OR_ONE;
+        BTypeReferenceType type = $typeRefType$ZERO_OR_ONE;
         Set<Object> set = new LinkedHashSet<>();
         set.add(0);
         set.add(1);
@@ -271,12 +271,12 @@ public class $_typeref_type_constants {
     }
 
     static void populateCivilType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Civil;
+        BTypeReferenceType type = $typeRefType$Civil;
         type.setReferredType($_init.$type$Civil);
     }
 
     static void populateUtcZoneHandlingType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$UtcZoneHandling;
+        BTypeReferenceType type = $typeRefType$UtcZoneHandling;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString20);
         set.add($_string_constants_0.$bString21);
@@ -287,12 +287,12 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonZoneType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$Zone$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$Zone$_0;
         type.setReferredType($_init.$type$$anonType$Zone$_0);
     }
 
     static void populateZoneType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Zone;
+        BTypeReferenceType type = $typeRefType$Zone;
         type.setReferredType(new BIntersectionType("Zone", $_module_constants.$module0,
                 new Type[]{PredefinedTypes.TYPE_READONLY, $_init.$type$$anonType$Zone$_0},
                 $_init.$type$_ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_,
