@@ -139,21 +139,21 @@ public final class $value$TimeOfDay<K, V> extends MapValueImpl<K, V> implements 
     
     private void addEntry(LinkedHashSet set) {
         if (utcOffsetIsPresent) {
-            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("utcOffset"), (Object) utcOffset));
+            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("utcOffset"), utcOffset));
         }
         if (yearIsPresent) {
-            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("year"), (Object) year));
+            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("year"), year));
         }
         if (monthIsPresent) {
-            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("month"), (Object) month));
+            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("month"), month));
         }
         if (dayIsPresent) {
-            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("day"), (Object) day));
+            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("day"), day));
         }
-        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("hour"), (Object) hour));
-        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("minute"), (Object) minute));
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("hour"), hour));
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("minute"), minute));
         if (secondIsPresent) {
-            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("second"), (Object) second));
+            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("second"), second));
         }
     }
     

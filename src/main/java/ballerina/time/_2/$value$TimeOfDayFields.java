@@ -98,10 +98,10 @@ public final class $value$TimeOfDayFields<K, V> extends MapValueImpl<K, V> imple
     }
     
     private void addEntry(LinkedHashSet set) {
-        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("hour"), (Object) hour));
-        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("minute"), (Object) minute));
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("hour"), hour));
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("minute"), minute));
         if (secondIsPresent) {
-            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("second"), (Object) second));
+            set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("second"), second));
         }
     }
     
