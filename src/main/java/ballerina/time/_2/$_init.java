@@ -64,7 +64,7 @@ public class $_init {
     public static FPValue $utcToEmailString_zh;
     public static FPValue $utcNow_precision;
 
-    // the read-only ZoneOffset {hours: 0, minutes: 0}, set by TimeClosure
+    // the read-only ZoneOffset {hours: 0, minutes: 0}, set by TimeModuleInit
     public static MapValue Z;
 
     static {
@@ -106,6 +106,6 @@ public class $_init {
     }
 
     public static Object $moduleInit(Strand __strand) {
-        return TimeClosure.$gen$ballerina_0047time_00582_00467_00460_0046_0060init_00620(__strand);
+        return TimeModuleInit.$gen$ballerina_0047time_00582_00467_00460_0046_0060init_00620(__strand);
     }
 }

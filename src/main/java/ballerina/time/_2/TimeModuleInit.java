@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-public class TimeClosure {
+public class TimeModuleInit {
 
     public static Object $gen$ballerina_0047time_00582_00467_00460_0046_0060init_00620(Strand __strand) {
         long x$52_rec$minutes = 0;
