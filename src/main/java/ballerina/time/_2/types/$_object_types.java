@@ -29,7 +29,7 @@ public class $_object_types {
         BMethodType[] attachedFunctions = new BMethodType[3];
         $_types.$populate$type$$anonType$Zone$_0$attachedFunctions0(attachedFunctions);
         t.setMethods(attachedFunctions);
-        ((Type) t).setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] { $_init.$type$$anonType$Zone$_0, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_, 0, true));
+        t.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] { $_init.$type$$anonType$Zone$_0, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_, 0, true));
     }
 
     public static void $populate$type$TimeZone() {
